@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+    public float health = 10;
+
+    public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+    public boolean isAlive() { return health > 0; }
+}
