@@ -12,10 +12,7 @@ public class Entity {
     public Vec3 position = new Vec3(0, 0, 0);
     public UUID uuid = UUID.randomUUID();
 
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
@@ -25,11 +22,6 @@ public class Entity {
     public Vec3 getEyePosition() { return position; }
     public AABB getBoundingBox() { return new AABB(); }
     public double distanceToSqr(Entity other) { Vec3 difference = other.position.subtract(position); return difference.dot(difference); }
-
-    public CompoundTag saveWithoutId(CompoundTag tag) {
-        tag.putString("UUID", uuid.toString());
-        return tag;
-    }
-
+    public CompoundTag saveWithoutId(CompoundTag tag) { tag.putString("UUID", uuid.toString()); return tag; }
     public void load(CompoundTag tag) { uuid = UUID.fromString(tag.getString("UUID")); }
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> PLAYER = new EntityType<>("player", Player::new);
-    public static final EntityType<LivingEntity> PIG = new EntityType<>("pig", LivingEntity::new);
-    public static final EntityType<LivingEntity> COW = new EntityType<>("cow", LivingEntity::new);
+    public static final EntityType<LivingEntity> PIG = new EntityType<>("pig", LivingEntity::new), COW = new EntityType<>("cow", LivingEntity::new);
     private final BiFunction<EntityType<T>, Level, T> factory;
 
     public EntityType(String path, BiFunction<EntityType<T>, Level, T> factory) {
