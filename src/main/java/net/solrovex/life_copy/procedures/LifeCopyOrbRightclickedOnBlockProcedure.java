@@ -57,8 +57,7 @@ public class LifeCopyOrbRightclickedOnBlockProcedure {
 		newEntity.load(entityData);
 
 		// 복사된 엔티티는 원본과 UUID가 동일하여 중복 문제 발생 가능 -> 새로운 UUID 생성
-		UUID newUuid = UUID.randomUUID();
-		newEntity.setUUID(newUuid);
+		newEntity.setUUID(UUID.randomUUID());
 
 		// 클릭한 위치로 이동
 		newEntity.setPos(clickPos.x(), clickPos.y(), clickPos.z());
@@ -66,8 +65,7 @@ public class LifeCopyOrbRightclickedOnBlockProcedure {
 		world.addFreshEntity(newEntity);
 
 		// 아이템 초기화
-		CompoundTag emptyTag = new CompoundTag();
-		CustomDataItemStackMethod.setCustomTag(itemstack, emptyTag);
+		CustomDataItemStackMethod.setCustomTag(itemstack, new CompoundTag());
 
 		return true;
 	}
